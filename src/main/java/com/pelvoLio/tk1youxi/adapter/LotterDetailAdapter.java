@@ -69,11 +69,8 @@ public class LotterDetailAdapter extends RecyclerView.Adapter<LotterDetailAdapte
         // The open code is split on commas, and each piece becomes one ball. For example
         // "01,02,10" gives three balls.
         initLotterNumber(lotterBeanList.get(LotIndex).getData().get(position).getOpencode().split(","), hodler.lotterNumLl, hodler);
-        hodler.itemView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-            }
-        });
+        // Taps go to this adapter's onClick, which reads the position from the tag.
+        hodler.itemView.setTag(position);
     }
 
     public void initLotterNumber(String[] list, LinearLayout lotterNumLl, RecyclerView.ViewHolder hodler) {

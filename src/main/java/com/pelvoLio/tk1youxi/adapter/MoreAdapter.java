@@ -55,6 +55,8 @@ public class MoreAdapter extends RecyclerView.Adapter<MoreAdapter.ViewHolder> im
     @Override
     public void onBindViewHolder(MoreAdapter.ViewHolder holder, int position) {
         holder.itemTv.setText(bankList.get(position));
+        // The line shows only on the first of two rows; a recycled row may still show it.
+        holder.line.setVisibility(View.GONE);
         // A single row uses dialog_bg.
         if (bankList.size() == 1) {
             holder.dialogLin.setBackground(context.getResources().getDrawable(R.drawable.dialog_bg));

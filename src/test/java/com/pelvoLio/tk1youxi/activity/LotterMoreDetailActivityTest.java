@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.pelvoLio.tk1youxi.R;
+import com.pelvoLio.tk1youxi.adapter.LotterDetailAdapter;
 import com.pelvoLio.tk1youxi.util.BaseTools;
 
 import org.junit.Test;
@@ -20,6 +21,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class LotterMoreDetailActivityTest {
@@ -47,6 +52,11 @@ public class LotterMoreDetailActivityTest {
         int width = BaseTools.getWindowsWidth(activity);
         assertEquals(width / 13, balls.getChildAt(0).getLayoutParams().width);
         assertEquals(width / 6, balls.getChildAt(5).getLayoutParams().width);
+
+        List<Integer> taps = new ArrayList<>();
+        ((LotterDetailAdapter) list.getAdapter()).setOnItemClickListener((view, position) -> taps.add(position));
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals(Arrays.asList(1), taps);
 
         click(activity.findViewById(R.id.image_goback));
         assertTrue(activity.isFinishing());

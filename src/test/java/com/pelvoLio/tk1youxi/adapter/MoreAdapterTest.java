@@ -59,5 +59,8 @@ public class MoreAdapterTest {
         layout(list);
         assertEquals(3, list.getChildCount());
         assertEquals("三", rowText(list, 2));
+        for (int i = 0; i < 3; i++) {
+            assertEquals(View.GONE, row(list, i).findViewById(R.id.item_line).getVisibility());
+        }
     }
 }
