@@ -43,7 +43,7 @@ public class BaseApp extends MainApplication {
 
     @Override
     public void onCreate() {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
             StrictMode.setVmPolicy(builder.build());                        // 使用空的 VM 策略
         }

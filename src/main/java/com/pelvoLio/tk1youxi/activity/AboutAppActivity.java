@@ -89,7 +89,7 @@ public class AboutAppActivity extends BaseActivity {
                 // app handles ACTION_VIEW.
                 if (guanwanglink != null && !guanwanglink.equals("")){
                     Intent intent = new Intent();
-                    intent.setAction("android.intent.action.VIEW");
+                    intent.setAction(Intent.ACTION_VIEW);
                     Uri content_url = Uri.parse(guanwanglink);
                     intent.setData(content_url);
                     startActivity(intent);
