@@ -106,11 +106,11 @@ public class AboutAppActivity extends BaseActivity {
         }
     }
 
-    private void initUpdata(int status, String s, String toString) {
+    private void initUpdata(int status, String updateDetails, String urlAddress) {
         Intent intent = new Intent(this, UpdateActivity.class);
         intent.putExtra("status",status);
-        intent.putExtra("updateDetails",s);
-        intent.putExtra("urlAddress",toString);
+        intent.putExtra("updateDetails",updateDetails);
+        intent.putExtra("urlAddress",urlAddress);
         startActivity(intent);
     }
 }

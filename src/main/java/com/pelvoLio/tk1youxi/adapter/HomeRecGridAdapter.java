@@ -43,7 +43,7 @@ public class HomeRecGridAdapter extends RecyclerView.Adapter<HomeRecGridAdapter.
      * Swaps the titles without notifying, so the caller must call notifyDataSetChanged for the
      * grid to redraw.
      */
-    public void setLotterBeanList(String[] title) {
+    public void setTitles(String[] title) {
         this.mTitle = title;
     }
 
