@@ -54,8 +54,7 @@ public class HomeRecGridAdapter extends RecyclerView.Adapter<HomeRecGridAdapter.
         // onBindViewHolder replaces this listener on every bind, so item taps start the detail
         // activity rather than reaching mOnItemClickListener.
         view.setOnClickListener(this);
-        HomeGridViewHodler hodler = new HomeGridViewHodler(view);
-        return hodler;
+        return new HomeGridViewHodler(view);
     }
 
     @Override

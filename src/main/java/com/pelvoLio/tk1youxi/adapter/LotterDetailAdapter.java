@@ -58,8 +58,7 @@ public class LotterDetailAdapter extends RecyclerView.Adapter<LotterDetailAdapte
     public LotterViewHodler onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_lotter_detail, parent, false);
         view.setOnClickListener(this);
-        LotterViewHodler hodler = new LotterViewHodler(view);
-        return hodler;
+        return new LotterViewHodler(view);
     }
 
     @Override

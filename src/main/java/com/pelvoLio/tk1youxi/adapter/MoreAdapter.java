@@ -95,9 +95,9 @@ public class MoreAdapter extends RecyclerView.Adapter<MoreAdapter.ViewHolder> im
     public static class ViewHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.item_tv)
         TextView itemTv;
-        @BindView((R.id.dialog_lin))
+        @BindView(R.id.dialog_lin)
         LinearLayout dialogLin;
-        @BindView((R.id.item_line))
+        @BindView(R.id.item_line)
         TextView line;
 
         public ViewHolder(View itemView) {
